@@ -9,8 +9,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Protobuf-lite message with no fields, used as zzr's field 3; every field on the wire is skipped and it
- * writes as an empty message.
+ * Protobuf-lite message with no fields, used as zzr's field 3;
+ * every field on the wire is skipped and it writes as an empty message.
  */
 public final class zzad extends GeneratedMessageLite<zzad, zzad.zza> {
     private static final zzad zza;

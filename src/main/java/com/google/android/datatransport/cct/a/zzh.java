@@ -9,8 +9,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Protobuf-lite message with no fields, used as zzo's field 1 (client info); every field on the wire is skipped and it
- * writes as an empty message.
+ * Protobuf-lite message with no fields, used as zzo's field 1 (client info);
+ * every field on the wire is skipped and it writes as an empty message.
  */
 public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
     private static final zzh zza;

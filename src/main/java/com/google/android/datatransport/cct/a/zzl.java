@@ -9,8 +9,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Protobuf-lite message with no fields, used as zzo's repeated field 3 (log events); every field on the wire is skipped and it
- * writes as an empty message.
+ * Protobuf-lite message with no fields, used as zzo's repeated field 3 (log events);
+ * every field on the wire is skipped and it writes as an empty message.
  */
 public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
     private static final zzl zza;
