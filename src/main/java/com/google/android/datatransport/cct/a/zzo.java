@@ -58,7 +58,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
 
         public static zzb[] zza() {
-            return (zzb[]) values().clone();
+            return values().clone();
         }
 
         @Override
@@ -102,13 +102,13 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         public zza zza(long value) {
             copyOnWrite();
-            ((zzo) this.instance).zzf = value;
+            this.instance.zzf = value;
             return this;
         }
 
         public zza zzb(long value) {
             copyOnWrite();
-            ((zzo) this.instance).zzg = value;
+            this.instance.zzg = value;
             return this;
         }
 
@@ -117,7 +117,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (value == null) {
                 throw new NullPointerException();
             }
-            ((zzo) this.instance).zzh_2 = value;
+            this.instance.zzh_2 = value;
             return this;
         }
 
@@ -126,7 +126,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(int value) {
             copyOnWrite();
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             message.zzd = 2;
             message.zze = value;
             return this;
@@ -141,7 +141,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (value == null) {
                 throw new NullPointerException();
             }
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             message.zzd = 6;
             message.zze = value;
             return this;
@@ -149,19 +149,19 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         public zza zza(zzl.zza builderForValue) {
             copyOnWrite();
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             // The list may be the shared immutable empty list or one frozen by makeImmutable, so
             // it is copied before the add.
             if (!message.zzi.isModifiable()) {
                 message.zzi = GeneratedMessageLite.mutableCopy(message.zzi);
             }
-            message.zzi.add((zzl) builderForValue.build());
+            message.zzi.add(builderForValue.build());
             return this;
         }
 
         public zza zza(zzz.zzb value) {
             copyOnWrite();
-            ((zzo) this.instance).zza(value);
+            this.instance.zza(value);
             return this;
         }
     }
@@ -187,7 +187,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                 // a value here.
                 this.zzf = visitor.visitLong(this.zzf != 0, this.zzf, other.zzf != 0, other.zzf);
                 this.zzg = visitor.visitLong(this.zzg != 0, this.zzg, other.zzg != 0, other.zzg);
-                this.zzh_2 = (zzh) visitor.visitMessage(this.zzh_2, other.zzh_2);
+                this.zzh_2 = visitor.visitMessage(this.zzh_2, other.zzh_2);
                 this.zzi = visitor.visitList(this.zzi, other.zzi);
                 this.zzj = visitor.visitList(this.zzj, other.zzj);
                 this.zzk = visitor.visitInt(this.zzk != 0, this.zzk, other.zzk != 0, other.zzk);
@@ -228,12 +228,12 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                         } else if (tag == 10) {
                             // A repeated occurrence of field 1 merges into the existing
                             // sub-message instead of replacing it.
-                            zzh.zza subBuilder = this.zzh_2 != null ? (zzh.zza) this.zzh_2.toBuilder() : null;
-                            zzh parsed = (zzh) input.readMessage(zzh.zzd(), extensionRegistry);
+                            zzh.zza subBuilder = this.zzh_2 != null ? this.zzh_2.toBuilder() : null;
+                            zzh parsed = input.readMessage(zzh.zzd(), extensionRegistry);
                             this.zzh_2 = parsed;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                this.zzh_2 = (zzh) subBuilder.buildPartial();
+                                this.zzh_2 = subBuilder.buildPartial();
                             }
                         } else if (tag == 16) {
                             // Reading field 2 or 6 switches the oneof, so when both appear the
@@ -244,7 +244,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                             if (!this.zzi.isModifiable()) {
                                 this.zzi = GeneratedMessageLite.mutableCopy(this.zzi);
                             }
-                            this.zzi.add((zzl) input.readMessage(zzl.zzc(), extensionRegistry));
+                            this.zzi.add(input.readMessage(zzl.zzc(), extensionRegistry));
                         } else if (tag == 32) {
                             this.zzf = input.readInt64();
                         } else if (tag == 42) {
@@ -364,7 +364,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
     }
 
     public static zza zzb() {
-        return (zza) zza.toBuilder();
+        return zza.toBuilder();
     }
 
     public static Parser<zzo> zzc() {

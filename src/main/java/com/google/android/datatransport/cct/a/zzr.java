@@ -30,7 +30,7 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
      * Parses a complete message from the stream and throws IOException on malformed input.
      */
     public static zzr zza(InputStream input) throws IOException {
-        return (zzr) GeneratedMessageLite.parseFrom(zza, input);
+        return GeneratedMessageLite.parseFrom(zza, input);
     }
 
     public static final class zza extends GeneratedMessageLite.Builder<zzr, zza> implements zzs {
@@ -56,7 +56,7 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
                 zzr other = (zzr) arg1;
                 // A zero value in other counts as absent and leaves this field unchanged on merge.
                 this.zzc = visitor.visitLong(this.zzc != 0, this.zzc, other.zzc != 0, other.zzc);
-                this.zzd = (zzad) visitor.visitMessage(this.zzd, other.zzd);
+                this.zzd = visitor.visitMessage(this.zzd, other.zzd);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -75,12 +75,12 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
                         } else if (tag == 26) {
                             // Repeated occurrences of field 3 are merged into the existing
                             // sub-message.
-                            zzad.zza subBuilder = this.zzd != null ? (zzad.zza) this.zzd.toBuilder() : null;
-                            zzad parsed = (zzad) input.readMessage(zzad.zzc(), extensionRegistry);
+                            zzad.zza subBuilder = this.zzd != null ? this.zzd.toBuilder() : null;
+                            zzad parsed = input.readMessage(zzad.zzc(), extensionRegistry);
                             this.zzd = parsed;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                this.zzd = (zzad) subBuilder.buildPartial();
+                                this.zzd = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;
