@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class zzad extends GeneratedMessageLite<zzad, zzad.zza> {
     private static final zzad zza;
-    private static volatile Parser<zzad> zzb = null;
+    private static volatile Parser<zzad> PARSER = null;
 
     private zzad() {
     }
@@ -60,14 +60,14 @@ public final class zzad extends GeneratedMessageLite<zzad, zzad.zza> {
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb == null) {
+                if (PARSER == null) {
                     synchronized (zzad.class) {
-                        if (zzb == null) {
-                            zzb = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
                         }
                     }
                 }
-                return zzb;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
     private static final zzh zza;
-    private static volatile Parser<zzh> zzb = null;
+    private static volatile Parser<zzh> PARSER = null;
 
     private zzh() {
     }
@@ -60,14 +60,14 @@ public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb == null) {
+                if (PARSER == null) {
                     synchronized (zzh.class) {
-                        if (zzb == null) {
-                            zzb = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
                         }
                     }
                 }
-                return zzb;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
     private static final zzl zza;
-    private static volatile Parser<zzl> zzb = null;
+    private static volatile Parser<zzl> PARSER = null;
 
     private zzl() {
     }
@@ -60,14 +60,14 @@ public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb == null) {
+                if (PARSER == null) {
                     synchronized (zzl.class) {
-                        if (zzb == null) {
-                            zzb = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
                         }
                     }
                 }
-                return zzb;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp {
     private static final zzo zza;
-    private static volatile Parser<zzo> zzb_3 = null;
+    private static volatile Parser<zzo> PARSER = null;
     // presence bits, only merged when visiting
     private int zzc;
-    private zzh zzh_2;
+    private zzh clientInfo;
     private long zzf;
     private long zzg;
     /**
@@ -117,7 +117,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.instance.zzh_2 = value;
+            this.instance.clientInfo = value;
             return this;
         }
 
@@ -187,7 +187,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                 // a value here.
                 this.zzf = visitor.visitLong(this.zzf != 0, this.zzf, other.zzf != 0, other.zzf);
                 this.zzg = visitor.visitLong(this.zzg != 0, this.zzg, other.zzg != 0, other.zzg);
-                this.zzh_2 = visitor.visitMessage(this.zzh_2, other.zzh_2);
+                this.clientInfo = visitor.visitMessage(this.clientInfo, other.clientInfo);
                 this.zzi = visitor.visitList(this.zzi, other.zzi);
                 this.zzj = visitor.visitList(this.zzj, other.zzj);
                 this.zzk = visitor.visitInt(this.zzk != 0, this.zzk, other.zzk != 0, other.zzk);
@@ -228,12 +228,12 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                         } else if (tag == 10) {
                             // A repeated occurrence of field 1 merges into the existing
                             // sub-message instead of replacing it.
-                            zzh.zza subBuilder = this.zzh_2 != null ? this.zzh_2.toBuilder() : null;
+                            zzh.zza subBuilder = this.clientInfo != null ? this.clientInfo.toBuilder() : null;
                             zzh parsed = input.readMessage(zzh.zzd(), extensionRegistry);
-                            this.zzh_2 = parsed;
+                            this.clientInfo = parsed;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                this.zzh_2 = subBuilder.buildPartial();
+                                this.clientInfo = subBuilder.buildPartial();
                             }
                         } else if (tag == 16) {
                             // Reading field 2 or 6 switches the oneof, so when both appear the
@@ -279,14 +279,14 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             case GET_PARSER:
                 // Double-checked lazy creation of one shared parser; the volatile field makes the
                 // published parser visible to all threads.
-                if (zzb_3 == null) {
+                if (PARSER == null) {
                     synchronized (zzo.class) {
-                        if (zzb_3 == null) {
-                            zzb_3 = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
                         }
                     }
                 }
-                return zzb_3;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -295,8 +295,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (this.zzh_2 != null) {
-            output.writeMessage(1, this.zzh_2);
+        if (this.clientInfo != null) {
+            output.writeMessage(1, this.clientInfo);
         }
         if (this.zzd == 2) {
             output.writeInt32(2, ((Integer) this.zze).intValue());
@@ -332,7 +332,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + (this.zzh_2 != null ? CodedOutputStream.computeMessageSize(1, this.zzh_2) : 0);
+        int size2 = 0 + (this.clientInfo != null ? CodedOutputStream.computeMessageSize(1, this.clientInfo) : 0);
         if (this.zzd == 2) {
             size2 += CodedOutputStream.computeInt32Size(2, ((Integer) this.zze).intValue());
         }

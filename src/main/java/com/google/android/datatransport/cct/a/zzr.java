@@ -15,7 +15,7 @@ import java.io.InputStream;
  */
 public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs {
     private static final zzr zza;
-    private static volatile Parser<zzr> zzb = null;
+    private static volatile Parser<zzr> PARSER = null;
     private zzad zzd;
     private long zzc;
 
@@ -97,14 +97,14 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
                 break;
             case GET_PARSER:
                 // Lazy, thread-safe creation of a single shared parser.
-                if (zzb == null) {
+                if (PARSER == null) {
                     synchronized (zzr.class) {
-                        if (zzb == null) {
-                            zzb = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
                         }
                     }
                 }
-                return zzb;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class zzz extends GeneratedMessageLite<zzz, zzz.zza> implements zzab {
     private static final zzz zza;
-    private static volatile Parser<zzz> zzb_3 = null;
+    private static volatile Parser<zzz> PARSER = null;
     private int zzd;
     private int zze;
     private String zzc = "";
@@ -77,14 +77,14 @@ public final class zzz extends GeneratedMessageLite<zzz, zzz.zza> implements zza
                 break;
             case GET_PARSER:
                 // Double-checked lazy creation of the shared parser.
-                if (zzb_3 == null) {
+                if (PARSER == null) {
                     synchronized (zzz.class) {
-                        if (zzb_3 == null) {
-                            zzb_3 = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(zza);
                         }
                     }
                 }
-                return zzb_3;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
