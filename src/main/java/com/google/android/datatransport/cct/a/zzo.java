@@ -304,9 +304,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         for (int i = 0; i < this.zzi.size(); i++) {
             output.writeMessage(3, this.zzi.get(i));
         }
-        long j = this.zzf;
-        if (j != 0) {
-            output.writeInt64(4, j);
+        if (this.zzf != 0) {
+            output.writeInt64(4, this.zzf);
         }
         for (int i2 = 0; i2 < this.zzj.size(); i2++) {
             output.writeBytes(5, this.zzj.get(i2));
@@ -314,9 +313,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         if (this.zzd == 6) {
             output.writeString(6, (String) this.zze);
         }
-        long j2 = this.zzg;
-        if (j2 != 0) {
-            output.writeInt64(8, j2);
+        if (this.zzg != 0) {
+            output.writeInt64(8, this.zzg);
         }
         // Enum 0 is the proto3 default and is omitted from the output.
         if (this.zzk != zzz.zzb.DEFAULT.getNumber()) {
@@ -332,16 +330,15 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + (this.clientInfo != null ? CodedOutputStream.computeMessageSize(1, this.clientInfo) : 0);
+        int size2 = this.clientInfo != null ? CodedOutputStream.computeMessageSize(1, this.clientInfo) : 0;
         if (this.zzd == 2) {
             size2 += CodedOutputStream.computeInt32Size(2, ((Integer) this.zze).intValue());
         }
         for (int i = 0; i < this.zzi.size(); i++) {
             size2 += CodedOutputStream.computeMessageSize(3, this.zzi.get(i));
         }
-        long j = this.zzf;
-        if (j != 0) {
-            size2 += CodedOutputStream.computeInt64Size(4, j);
+        if (this.zzf != 0) {
+            size2 += CodedOutputStream.computeInt64Size(4, this.zzf);
         }
         int dataSize = 0;
         for (int i2 = 0; i2 < this.zzj.size(); i2++) {
@@ -352,9 +349,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         if (this.zzd == 6) {
             size3 += CodedOutputStream.computeStringSize(6, (String) this.zze);
         }
-        long j2 = this.zzg;
-        if (j2 != 0) {
-            size3 += CodedOutputStream.computeInt64Size(8, j2);
+        if (this.zzg != 0) {
+            size3 += CodedOutputStream.computeInt64Size(8, this.zzg);
         }
         if (this.zzk != zzz.zzb.DEFAULT.getNumber()) {
             size3 += CodedOutputStream.computeEnumSize(9, this.zzk);

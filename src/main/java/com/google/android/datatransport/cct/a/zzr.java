@@ -57,7 +57,6 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
                 // A zero value in other counts as absent and leaves this field unchanged on merge.
                 this.zzc = visitor.visitLong(this.zzc != 0, this.zzc, other.zzc != 0, other.zzc);
                 this.zzd = visitor.visitMessage(this.zzd, other.zzd);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -113,9 +112,8 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        long j = this.zzc;
-        if (j != 0) {
-            output.writeInt64(1, j);
+        if (this.zzc != 0) {
+            output.writeInt64(1, this.zzc);
         }
         if (this.zzd != null) {
             output.writeMessage(3, this.zzd);
@@ -130,9 +128,8 @@ public final class zzr extends GeneratedMessageLite<zzr, zzr.zza> implements zzs
             return size;
         }
         int size2 = 0;
-        long j = this.zzc;
-        if (j != 0) {
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, j);
+        if (this.zzc != 0) {
+            size2 += CodedOutputStream.computeInt64Size(1, this.zzc);
         }
         if (this.zzd != null) {
             size2 += CodedOutputStream.computeMessageSize(3, this.zzd);

@@ -43,7 +43,6 @@ public final class zzz extends GeneratedMessageLite<zzz, zzz.zza> implements zza
                 this.zzc = visitor.visitString(!this.zzc.isEmpty(), this.zzc, !other.zzc.isEmpty(), other.zzc);
                 this.zzd = visitor.visitInt(this.zzd != 0, this.zzd, other.zzd != 0, other.zzd);
                 this.zze = visitor.visitInt(this.zze != 0, this.zze, other.zze != 0, other.zze);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -100,9 +99,8 @@ public final class zzz extends GeneratedMessageLite<zzz, zzz.zza> implements zza
         if (this.zzd != zzb.DEFAULT.getNumber()) {
             output.writeEnum(2, this.zzd);
         }
-        int i = this.zze;
-        if (i != 0) {
-            output.writeInt32(3, i);
+        if (this.zze != 0) {
+            output.writeInt32(3, this.zze);
         }
     }
 
@@ -115,14 +113,13 @@ public final class zzz extends GeneratedMessageLite<zzz, zzz.zza> implements zza
         }
         int size2 = 0;
         if (!this.zzc.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, this.zzc);
+            size2 += CodedOutputStream.computeStringSize(1, this.zzc);
         }
         if (this.zzd != zzb.DEFAULT.getNumber()) {
             size2 += CodedOutputStream.computeEnumSize(2, this.zzd);
         }
-        int i = this.zze;
-        if (i != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, i);
+        if (this.zze != 0) {
+            size2 += CodedOutputStream.computeInt32Size(3, this.zze);
         }
         this.memoizedSerializedSize = size2;
         return size2;
