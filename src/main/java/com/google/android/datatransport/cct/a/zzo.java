@@ -58,7 +58,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
 
         public static zzb[] zza() {
-            return values().clone();
+            return values();
         }
 
         @Override
